@@ -169,6 +169,7 @@ public class Skor extends AppCompatActivity
                     gc.seturutan(1);
                 }
                 Intent i = new Intent(Skor.this, Soal.class);
+                gc.setstatus("jawab");
                 dm.cekaktivasi();
                 if (dm.statusaktivasi.equals("Tidak Aktif")) {
                     dm.review("1");
