@@ -167,9 +167,7 @@ public class JobsTest
         TempatDatabase dm = new TempatDatabase(soal);
         dm.nilaikosong();
         assertEquals(40, dm.lewat);
-        dm.cekaktivasi();
-        assertEquals("Tidak Aktif", dm.statusaktivasi);
-        assertEquals("1", dm.statusreview);
+        assertReviewSetWhileNotActivated(dm);
     }
 
     @Test
@@ -178,10 +176,7 @@ public class JobsTest
         Skor skor = finishTest(startTest());
         skor.findViewById(R.id.bsoal).performClick();
         next(skor, MainActivity.class);
-        TempatDatabase dm = new TempatDatabase(skor);
-        dm.cekaktivasi();
-        assertEquals("Tidak Aktif", dm.statusaktivasi);
-        assertEquals("1", dm.statusreview);
+        assertReviewSetWhileNotActivated(new TempatDatabase(skor));
     }
 
     @Test
@@ -234,6 +229,13 @@ public class JobsTest
         answer(soal, 0, soal.getString(R.string.kunci_mips01).charAt(0));
         soal.findViewById(R.id.bselesai).performClick();
         return next(soal, Skor.class);
+    }
+
+    private void assertReviewSetWhileNotActivated(TempatDatabase dm)
+    {
+        dm.cekaktivasi();
+        assertEquals("Tidak Aktif", dm.statusaktivasi);
+        assertEquals("1", dm.statusreview);
     }
 
     private void answer(Soal soal, int page, char letter)
