@@ -21,8 +21,8 @@ public class CustomPager extends Fragment {
 	ImageView imageView;
 	ViewGroup viewGroup;
 	/**
-	 * Static, so every page fragment shares a single reference. It is assigned only inside create,
-	 * never per instance.
+	 * Static, so every page fragment shares a single reference. It is assigned in create and again
+	 * in onCreateView, as a page that Android rebuilds from saved state in a new process skips create.
 	 */
 	static GlobalClass gc;
 	public String pelajaran="";
@@ -42,9 +42,8 @@ public class CustomPager extends Fragment {
 		// ending in 01.
 		args.putInt(PAGE, page);
 		fragment.setArguments(args);
-		// gc is assigned here rather than in the constructor. onCreateView therefore relies on
-		// create having run at least once in this process before any page view is built. Every
-		// call reassigns the one static field that all pages read.
+		// gc is assigned here rather than in the constructor. Every call reassigns the one static
+		// field that all pages read.
 		gc = GlobalClass.getInstance();
 		return fragment;
 	}
@@ -63,6 +62,7 @@ public class CustomPager extends Fragment {
 		// Both view fields are overwritten on every call. After the view is recreated they refer
 		// to the newest inflation, not the discarded one.
 		imageView=(ImageView)viewGroup.findViewById(R.id.imageView);
+		gc = GlobalClass.getInstance();
 		
 		// Subject and test number are read when the view is built, not when create ran. A page
 		// whose view is rebuilt later shows images for whatever gc holds at that moment. getmapel

@@ -72,6 +72,7 @@ public class Fmapel extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         gc = GlobalClass.getInstance();
+        gc.ambil(savedInstanceState);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -112,6 +113,11 @@ public class Fmapel extends AppCompatActivity {
                     }
                 });
 
+    }
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        gc.simpan(outState);
     }
     private void proses() {
         class proses extends AsyncTask<Void, Void, String> {

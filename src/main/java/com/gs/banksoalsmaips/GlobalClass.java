@@ -1,11 +1,14 @@
 package com.gs.banksoalsmaips;
 
+import android.os.Bundle;
+
 //Class Untuk Menyimpan Variabel Global
 
 public class GlobalClass {
     /**
      * Process-wide singleton for selections shared between activities. The values last only as
-     * long as the process.
+     * long as the process, so the screens that read them keep them in their saved state too
+     * (simpan, ambil) and get them back when Android rebuilds them in a new process.
      */
     private static GlobalClass instance;
 
@@ -65,6 +68,20 @@ public class GlobalClass {
 
     public void setstatus(String astatus) {
         status = astatus;
+    }
+
+    public void simpan(Bundle state) {
+        state.putString("mapel", mapel);
+        state.putString("ulangan", ulangan);
+        state.putString("status", status);
+    }
+
+    public void ambil(Bundle state) {
+        if (state != null) {
+            mapel = state.getString("mapel");
+            ulangan = state.getString("ulangan");
+            status = state.getString("status");
+        }
     }
 
     /**

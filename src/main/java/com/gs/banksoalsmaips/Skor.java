@@ -49,6 +49,7 @@ public class Skor extends AppCompatActivity
 
         dm= new TempatDatabase(this);
         gc = GlobalClass.getInstance();
+        gc.ambil(savedInstanceState);
 
         skor = (TextView)findViewById(R.id.eskor);
         benar = (TextView)findViewById(R.id.ebenar);
@@ -210,5 +211,17 @@ public class Skor extends AppCompatActivity
     {
         // Back never navigates up. It always asks for confirmation to exit the app.
         metu.show();
+    }
+    @Override
+    protected void onSaveInstanceState(Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+        gc.simpan(outState);
+    }
+    @Override
+    protected void onDestroy()
+    {
+        dm.close();
+        super.onDestroy();
     }
 }

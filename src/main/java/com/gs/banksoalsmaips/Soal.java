@@ -2,6 +2,7 @@ package com.gs.banksoalsmaips;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -30,6 +31,8 @@ public class Soal extends AppCompatActivity
     boolean lihat;
 
     android.os.CountDownTimer waktu;
+    /** When the 120 minutes end, on SystemClock.elapsedRealtime. */
+    long akhir;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -41,6 +44,7 @@ public class Soal extends AppCompatActivity
 
         dm = new TempatDatabase(this);
         gc = GlobalClass.getInstance();
+        gc.ambil(savedInstanceState);
         lihat = gc.getstatus().equals("lihat");
         kunci = getString(kunci());
 
@@ -76,15 +80,24 @@ public class Soal extends AppCompatActivity
         }
         else
         {
-            // Satu baris tbjawab untuk setiap soal: no "1".."N", jawaban kosong dan kuncinya
-            dm.kosong();
-            for (int no = 1; no <= kunci.length(); no++)
+            // Satu baris tbjawab untuk setiap soal: no "1".."N", jawaban kosong dan kuncinya. A
+            // screen rebuilt from its saved state goes on with the answers and time it had.
+            if (savedInstanceState == null)
             {
-                dm.addRow(Integer.toString(no), "", kunci.substring(no - 1, no));
+                dm.kosong();
+                for (int no = 1; no <= kunci.length(); no++)
+                {
+                    dm.addRow(Integer.toString(no), "", kunci.substring(no - 1, no));
+                }
+                akhir = SystemClock.elapsedRealtime() + 120 * 60 * 1000L;
+            }
+            else
+            {
+                akhir = savedInstanceState.getLong("akhir");
             }
 
             //Waktu Pengerjaan 120 Menit
-            waktu = new android.os.CountDownTimer(120 * 60 * 1000L, 1000)
+            waktu = new android.os.CountDownTimer(akhir - SystemClock.elapsedRealtime(), 1000)
             {
                 @Override
                 public void onTick(long millisUntilFinished)
@@ -176,6 +189,14 @@ public class Soal extends AppCompatActivity
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+        gc.simpan(outState);
+        outState.putLong("akhir", akhir);
+    }
+
+    @Override
     protected void onDestroy()
     {
         // Leaving the test stops its clock.
@@ -183,6 +204,7 @@ public class Soal extends AppCompatActivity
         {
             waktu.cancel();
         }
+        dm.close();
         super.onDestroy();
     }
 }

@@ -24,6 +24,8 @@ public class TempatDatabase
      */
     private static final String TABEL_AKTIVASI = "create table tbaktivasi (_id integer PRIMARY KEY autoincrement, Status text, Review text)";
     private static final String TB_AKTIVASI= "tbaktivasi";
+    /** One row, seeded in onCreate: updatemateri updates with no WHERE clause. */
+    private static final String TABEL_MATERI = "create table tbmateri (_id integer PRIMARY KEY autoincrement, materi text)";
     private static final int DB_VERSION = 1;
 
     private static final String ROW_AKTIVASI = "Status";
@@ -140,20 +142,21 @@ public class TempatDatabase
             // Jika tidak ada datanya, jawaban dikosongkan
             jawaban="";
         }
+        cursor.close();
     }
 
     //Untuk menampilkan materi
     public void cekmateri()
     {
         cursor = dbhelper.getReadableDatabase().rawQuery("select materi from tbmateri", null);
-        cursor.moveToFirst();
-        if (cursor!=null)
+        if (cursor.moveToFirst())
             {
               materi = cursor.getString(0);
               System.out.println("bacaan= "+cursor.getString(0));
             } else {
-            bacaan="";
+            materi="";
             }
+        cursor.close();
     }
 
     //Untuk Menghitung Benar Salah dan Kosong
@@ -170,6 +173,7 @@ public class TempatDatabase
             benar = cursor.getInt(0);
             System.out.println("bacaan= "+cursor.getString(0));
         }
+        cursor.close();
     }
     public void nilaisalah()
     {
@@ -180,6 +184,7 @@ public class TempatDatabase
             salah = cursor.getInt(0);
             System.out.println("bacaan= "+cursor.getString(0));
         }
+        cursor.close();
     }
     public void nilaikosong()
     {
@@ -190,6 +195,7 @@ public class TempatDatabase
             lewat = cursor.getInt(0);
             System.out.println("bacaan= "+cursor.getString(0));
         }
+        cursor.close();
     }
 
 
@@ -204,6 +210,7 @@ public class TempatDatabase
         statusreview=cursor.getString(1);
         System.out.println("statusaktivasi= "+cursor.getString(0));
         System.out.println("statusreview= "+cursor.getString(1));
+        cursor.close();
     }
 
     //untuk mengupdate aktivasi
@@ -222,8 +229,8 @@ public class TempatDatabase
     {
         public DatabaseOpenHelper(Context context)
         {
-            // Raising DB_VERSION runs onUpgrade. That drops both tables, losing the answers and
-            // resetting Status and Review to their seed values.
+            // Raising DB_VERSION runs onUpgrade. That drops the tables, losing the answers and
+            // materi and resetting Status and Review to their seed values.
             super(context, NAMA_DB, null, DB_VERSION);
         }
 
@@ -236,6 +243,8 @@ public class TempatDatabase
             // 'Tidak Aktif' is the exact string Skor compares against when deciding whether to set
             // Review.
             db.execSQL("Insert into "+TB_AKTIVASI+" ("+ROW_AKTIVASI+","+ROW_REVIEW+") values('Tidak Aktif','0')");
+            db.execSQL(TABEL_MATERI);
+            db.execSQL("insert into tbmateri (materi) values(?)", new Object[]{""});
         }
 
         @Override
@@ -245,6 +254,7 @@ public class TempatDatabase
         {
             db.execSQL("DROP TABLE IF EXISTS "+NAMA_TABEL);
             db.execSQL("DROP TABLE IF EXISTS "+TB_AKTIVASI);
+            db.execSQL("DROP TABLE IF EXISTS tbmateri");
             onCreate(db);
         }
     }

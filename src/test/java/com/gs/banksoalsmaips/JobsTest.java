@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.NavUtils;
@@ -25,8 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -60,13 +63,7 @@ public class JobsTest
         assertEquals("Bahasa Inggris", gc.getmapel());
         assertEquals("jawab", gc.getstatus());
 
-        // Fmapel's AsyncTask starts Soal from its background thread.
-        for (int wait = 0; wait < 100 && shadowOf(fmapel).peekNextStartedActivity() == null; wait++)
-        {
-            sleep();
-        }
-        idle();
-        Soal soal = next(fmapel, Soal.class);
+        Soal soal = soalFrom(fmapel);
         assertEquals(50, ((ViewPager) soal.findViewById(R.id.pager)).getAdapter().getCount());
     }
 
@@ -89,6 +86,31 @@ public class JobsTest
         assertEquals("Salah: 1", text(skor, R.id.esalah));
         assertEquals("Kosong: 37", text(skor, R.id.ekosong));
         assertEquals("5", text(skor, R.id.eskor));
+    }
+
+    @Test
+    public void choicesAnswersAndTimeOutliveTheProcess()
+    {
+        gc.setulangan("2");
+        Fmapel fmapel = restoredInNewProcess(Robolectric.buildActivity(Fmapel.class).setup().get());
+        ((ListView) fmapel.findViewById(R.id.listView)).performItemClick(null, 0, 0);
+        Soal soal = soalFrom(fmapel);
+        String kunci = soal.getString(R.string.kunci_mips02);
+        answer(soal, 0, kunci.charAt(0));
+        answer(soal, 1, kunci.charAt(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+
+        soal = restoredInNewProcess(soal);
+        assertEquals(R.mipmap.mips0202, shadowOf(page(soal, 1).imageView.getDrawable()).getCreatedFromResId());
+        assertEquals("Soal 2  Jawaban: " + kunci.charAt(1), text(soal, R.id.ejawab));
+        assertEquals("Sisa Waktu: 119:00", ((Toolbar) soal.findViewById(R.id.toolbar)).getSubtitle());
+
+        soal.findViewById(R.id.bselesai).performClick();
+        Skor skor = restoredInNewProcess(next(soal, Skor.class));
+        // 2 right scored by Matematika's 40-question rule; the 50-question rule would give 4.
+        assertEquals("5", text(skor, R.id.eskor));
+        skor.findViewById(R.id.bjawaban).performClick();
+        assertEquals("Soal 1  Jawaban: " + kunci.charAt(0) + "  Kunci: " + kunci.charAt(0), text(next(skor, Soal.class), R.id.ejawab));
     }
 
     @Test
@@ -229,6 +251,32 @@ public class JobsTest
         answer(soal, 0, soal.getString(R.string.kunci_mips01).charAt(0));
         soal.findViewById(R.id.bselesai).performClick();
         return next(soal, Skor.class);
+    }
+
+    /** Fmapel's AsyncTask starts Soal from its background thread. */
+    private Soal soalFrom(Fmapel fmapel)
+    {
+        for (int wait = 0; wait < 100 && shadowOf(fmapel).peekNextStartedActivity() == null; wait++)
+        {
+            sleep();
+        }
+        idle();
+        return next(fmapel, Soal.class);
+    }
+
+    /**
+     * Stops the screen and saves its state, as Android does before it ends a process in the
+     * background, then rebuilds it from that state with the statics of a new process.
+     */
+    @SuppressWarnings("unchecked")
+    private <T extends Activity> T restoredInNewProcess(T activity)
+    {
+        Bundle state = new Bundle();
+        ActivityController<T> old = ReflectionHelpers.getField(shadowOf(activity), "controller");
+        old.pause().stop().saveInstanceState(state).destroy();
+        freshProcess();
+        CustomPager.gc = null;
+        return Robolectric.buildActivity((Class<T>) activity.getClass(), activity.getIntent()).setup(state).get();
     }
 
     private void assertReviewSetWhileNotActivated(TempatDatabase dm)

@@ -37,4 +37,13 @@ public class TempatDatabaseTest
         assertEquals(0, dm.benar);
         assertEquals(0, dm.lewat);
     }
+
+    @Test
+    public void materiIsStoredAndReadBack()
+    {
+        TempatDatabase dm = new TempatDatabase(Robolectric.buildActivity(Activity.class).get());
+        dm.updatemateri("Peta dunia");
+        dm.cekmateri();
+        assertEquals("Peta dunia", dm.materi);
+    }
 }
