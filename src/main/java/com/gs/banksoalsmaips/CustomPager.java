@@ -61,7 +61,7 @@ public class CustomPager extends Fragment {
 		viewGroup=(ViewGroup)inflater.inflate(R.layout.slidelayout, container, false);
 		// Both view fields are overwritten on every call. After the view is recreated they refer
 		// to the newest inflation, not the discarded one.
-		imageView=(ImageView)viewGroup.findViewById(R.id.imageView);
+		imageView=viewGroup.findViewById(R.id.imageView);
 		gc = GlobalClass.getInstance();
 		
 		// Subject and test number are read when the view is built, not when create ran. A page

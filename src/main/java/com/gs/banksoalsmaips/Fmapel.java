@@ -69,7 +69,7 @@ public class Fmapel extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fmapel);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         gc = GlobalClass.getInstance();
         gc.ambil(savedInstanceState);
@@ -97,7 +97,7 @@ public class Fmapel extends AppCompatActivity {
         String[] from = {"mpl", "jml", "wkt", "lg"};
                 int[] to = {R.id.emapel, R.id.ejumlah, R.id.ewaktu, R.id.egambar};
                 SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.isi_mapel, from, to);
-                final ListView listView = (ListView) findViewById(R.id.listView);
+                final ListView listView = findViewById(R.id.listView);
                 listView.setAdapter(adapter);
 
                 listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -142,7 +142,6 @@ public class Fmapel extends AppCompatActivity {
                 return "";
             }
         }
-        proses au = new proses();
-        au.execute();
+        new proses().execute();
     }
 }

@@ -20,14 +20,14 @@ public class MainActivity extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setSubtitle("Pilih Ulangan");
 
         gc = GlobalClass.getInstance();
 
-        pilih((Button) findViewById(R.id.bulangan1), "1");
-        pilih((Button) findViewById(R.id.bulangan2), "2");
+        pilih(findViewById(R.id.bulangan1), "1");
+        pilih(findViewById(R.id.bulangan2), "2");
     }
 
     //Methode Untuk Memilih Ulangan

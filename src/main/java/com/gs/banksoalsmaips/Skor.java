@@ -40,7 +40,7 @@ public class Skor extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fjawaban);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -51,16 +51,16 @@ public class Skor extends AppCompatActivity
         gc = GlobalClass.getInstance();
         gc.ambil(savedInstanceState);
 
-        skor = (TextView)findViewById(R.id.eskor);
-        benar = (TextView)findViewById(R.id.ebenar);
-        salah = (TextView)findViewById(R.id.esalah);
-        kosong = (TextView)findViewById(R.id.ekosong);
+        skor = findViewById(R.id.eskor);
+        benar = findViewById(R.id.ebenar);
+        salah = findViewById(R.id.esalah);
+        kosong = findViewById(R.id.ekosong);
 
-        soal=(Button)findViewById(R.id.bulangi) ;
-        mapel=(Button)findViewById(R.id.bsoal) ;
-        psoal=(ProgressBar)findViewById(R.id.psoal);
+        soal=findViewById(R.id.bulangi);
+        mapel=findViewById(R.id.bsoal);
+        psoal=findViewById(R.id.psoal);
 
-        review=(Button)findViewById(R.id.bjawaban);
+        review=findViewById(R.id.bjawaban);
 
 
 

@@ -39,7 +39,7 @@ public class Soal extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fsoal);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         dm = new TempatDatabase(this);
@@ -48,8 +48,8 @@ public class Soal extends AppCompatActivity
         lihat = gc.getstatus().equals("lihat");
         kunci = getString(kunci());
 
-        jawab = (TextView) findViewById(R.id.ejawab);
-        pager = (ViewPager) findViewById(R.id.pager);
+        jawab = findViewById(R.id.ejawab);
+        pager = findViewById(R.id.pager);
         pager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager())
         {
             @Override

@@ -113,7 +113,7 @@ public class TempatDatabase
     //untuk mengupdate materi database
     public void updatemateri(String materi)
     {
-        db.execSQL("update tbmateri"+" set materi=?", new Object[]{materi});
+        db.execSQL("update tbmateri set materi=?", new Object[]{materi});
     }
 
     //untuk menghapus data database
