@@ -50,16 +50,16 @@ public class GlobalClass {
         return mapel;
     }
 
-    public void setmapel(String amateri) {
-        mapel = amateri;
+    public void setmapel(String amapel) {
+        mapel = amapel;
     }
 
     public String getulangan() {
         return ulangan;
     }
 
-    public void setulangan(String atryout) {
-        ulangan = atryout;
+    public void setulangan(String aulangan) {
+        ulangan = aulangan;
     }
 
     public String getstatus() {

@@ -122,7 +122,7 @@ public class Skor extends AppCompatActivity
         review.setOnClickListener(new View.OnClickListener()
         {
             @Override
-            public void onClick(View kunci)
+            public void onClick(View v)
             {
                 Intent i = new Intent(Skor.this, Soal.class);
                 // Status is set before startActivity so the value is already in place when Soal
@@ -137,7 +137,7 @@ public class Skor extends AppCompatActivity
         mapel.setOnClickListener(new View.OnClickListener()
         {
             @Override
-            public void onClick(View kunci)
+            public void onClick(View v)
             {
                 Intent i = new Intent(Skor.this, MainActivity.class);
                 // Refreshes dm.statusaktivasi from tbaktivasi. Nothing else in this activity sets
@@ -157,7 +157,7 @@ public class Skor extends AppCompatActivity
         soal.setOnClickListener(new View.OnClickListener()
         {
             @Override
-            public void onClick(View kunci)
+            public void onClick(View v)
             {
                 // urutan cycles 1 → 2 → 3 → 1. Any other value, including the initial 0, becomes
                 // 1.
@@ -195,7 +195,7 @@ public class Skor extends AppCompatActivity
         metu.setPositiveButton("Ya", new DialogInterface.OnClickListener()
         {
             @Override
-            public void onClick(DialogInterface paramDialogInterface, int paramInt)
+            public void onClick(DialogInterface dialog, int which)
             {
                 // Sends the task to the background, finishes, then kills the process. Killing the
                 // process also discards all GlobalClass state.
